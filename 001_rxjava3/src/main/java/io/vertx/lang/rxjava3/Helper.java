@@ -1,0 +1,22 @@
+package io.vertx.lang.rxjava3;
+
+import io.vertx.core.Handler;
+
+import java.util.function.Function;
+
+/**
+ * Conversions shared by the RxJava 3 wrappers.
+ */
+public class Helper {
+
+  /**
+   * Adapts a handler of wrapped events to a handler of raw events.
+   *
+   * @param handler the handler that gets the mapped events
+   * @param mapper maps each raw event, typically to its wrapper
+   * @return a handler that maps each event and hands it to {@code handler}
+   */
+  public static <T, U> Handler<T> convertHandler(Handler<U> handler, Function<T, U> mapper) {
+    return event -> handler.handle(mapper.apply(event));
+  }
+}
