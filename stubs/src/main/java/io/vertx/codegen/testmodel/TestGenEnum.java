@@ -1,0 +1,8 @@
+package io.vertx.codegen.testmodel;
+
+/**
+ * Stand-in for the test model's generated enum.
+ */
+public enum TestGenEnum {
+  FIRST
+}
