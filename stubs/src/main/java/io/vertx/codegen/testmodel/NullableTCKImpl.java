@@ -171,8 +171,10 @@ public class NullableTCKImpl implements InvocationHandler {
         return ZonedDateTime.of(2020, 1, 1, 0, 0, 0, 0, ZoneOffset.UTC);
       case "TestEnum":
         return TestEnum.FIRST;
-      default:
+      case "TestGenEnum":
         return TestGenEnum.FIRST;
+      default:
+        throw new IllegalArgumentException("no value of " + type);
     }
   }
 }
