@@ -191,12 +191,16 @@ class MqttTest {
 
   @Test
   void clientSubscribesReceivesAndUnsubscribes() throws Exception {
+    BlockingQueue<List<String>> unsubscribedTopics = new LinkedBlockingQueue<>();
     MqttServer server = listen(loopback(), endpoint -> endpoint
       .subscribeHandler(subscribe -> {
         endpoint.subscribeAcknowledge(subscribe.messageId(), subscribe.topicSubscriptions().stream().map(s -> s.qualityOfService()).collect(Collectors.toList()));
         endpoint.publish(subscribe.topicSubscriptions().get(0).topicName(), Buffer.buffer("hello"), MqttQoS.AT_MOST_ONCE, false, false);
       })
-      .unsubscribeHandler(unsubscribe -> endpoint.unsubscribeAcknowledge(unsubscribe.messageId())));
+      .unsubscribeHandler(unsubscribe -> {
+        unsubscribedTopics.add(unsubscribe.topics());
+        endpoint.unsubscribeAcknowledge(unsubscribe.messageId());
+      }));
     BlockingQueue<MqttSubAckMessage> subAcks = new LinkedBlockingQueue<>();
     BlockingQueue<MqttPublishMessage> messages = new LinkedBlockingQueue<>();
     BlockingQueue<Integer> unsubscribed = new LinkedBlockingQueue<>();
@@ -222,8 +226,10 @@ class MqttTest {
     id = client.unsubscribe("single").blockingGet();
     assertEquals(id, take(unsubscribed));
     assertEquals(id, take(unsubAcks).getDelegate().messageId());
-    id = client.unsubscribe(List.of("mapped")).blockingGet();
+    assertEquals(List.of("single"), take(unsubscribedTopics));
+    id = client.unsubscribe(List.of("mapped", "other")).blockingGet();
     assertEquals(id, take(unsubscribed));
+    assertEquals(List.of("mapped", "other"), take(unsubscribedTopics));
     assertEquals(id, take(unsubAcks).getDelegate().messageId());
   }
 

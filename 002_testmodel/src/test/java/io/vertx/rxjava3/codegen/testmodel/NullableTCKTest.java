@@ -37,9 +37,10 @@ class NullableTCKTest {
     tck.methodWithNullableStringHandler(false, events::add);
     tck.methodWithNullableApiHandler(true, events::add);
     tck.methodWithNullableApiHandler(false, events::add);
+    tck.methodWithNullableListApiHandler(false, events::add);
     assertEquals(Arrays.asList(core.methodWithNullableStringReturn(true), null), events.subList(0, 2));
     assertSame(refed, ((RefedInterface1) events.get(2)).getDelegate());
-    assertNull(events.get(3));
+    assertEquals(Arrays.asList(null, null), events.subList(3, 5));
     tck.methodWithNullableHandler(true, null);
     tck.methodWithNullableHandler(false, value -> { });
     assertThrows(IllegalArgumentException.class, () -> tck.methodWithNullableHandler(false, null));
