@@ -3348,8 +3348,9 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithListNullableApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public void methodWithListNullableApiParam(List<io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // The list is streamed without a null check, and each element is unwrapped with getDelegate.
-    delegate.methodWithListNullableApiParam(param.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toList()));
+    // The list is streamed without a null check, and each element is unwrapped with getDelegate; a
+    // null element stays null.
+    delegate.methodWithListNullableApiParam(param.stream().map(elt -> elt != null ? elt.getDelegate() : null).collect(java.util.stream.Collectors.toList()));
   }
 
   /**
@@ -3939,9 +3940,9 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithSetNullableApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public void methodWithSetNullableApiParam(Set<io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // Every element is unwrapped with getDelegate, and the result goes into a new set built with
-    // Collectors.toSet.
-    delegate.methodWithSetNullableApiParam(param.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toSet()));
+    // Every element is unwrapped with getDelegate, a null one staying null, and the result goes into
+    // a new set built with Collectors.toSet.
+    delegate.methodWithSetNullableApiParam(param.stream().map(elt -> elt != null ? elt.getDelegate() : null).collect(java.util.stream.Collectors.toSet()));
   }
 
   /**
@@ -4530,9 +4531,9 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithMapNullableApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public void methodWithMapNullableApiParam(Map<String, io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // The values are cast and unwrapped one by one, and the map is rebuilt with Collectors.toMap,
-    // which does not accept null values.
-    delegate.methodWithMapNullableApiParam(param.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> ((io.vertx.rxjava3.codegen.testmodel.RefedInterface1)e.getValue()).getDelegate())));
+    // The values are cast and unwrapped one by one, a null one staying null, and the map is rebuilt
+    // in a new HashMap, which accepts null values.
+    delegate.methodWithMapNullableApiParam(param.entrySet().stream().collect(java.util.HashMap::new, (map, e) -> map.put(e.getKey(), e.getValue() != null ? ((io.vertx.rxjava3.codegen.testmodel.RefedInterface1)e.getValue()).getDelegate() : null), Map::putAll));
   }
 
   /**

@@ -6,7 +6,10 @@ import org.junit.jupiter.api.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -78,6 +81,13 @@ class NullableTCKTest {
       assertSame(refed, list.stream().filter(Objects::nonNull).findFirst().get().getDelegate());
     }
     tck.methodWithListNullableStringParam(Arrays.asList("text", null));
+    RefedInterface1 value = new RefedInterface1(refed);
+    tck.methodWithListNullableApiParam(Arrays.asList(value, null));
+    tck.methodWithSetNullableApiParam(new HashSet<>(Arrays.asList(value, null)));
+    Map<String, RefedInterface1> map = new HashMap<>();
+    map.put("value", value);
+    map.put("null", null);
+    tck.methodWithMapNullableApiParam(map);
     assertThrows(IllegalArgumentException.class, () -> tck.methodWithListNullableStringParam(List.of("text")));
   }
 }
