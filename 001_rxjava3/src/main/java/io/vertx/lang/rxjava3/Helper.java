@@ -15,9 +15,10 @@ public class Helper {
    * @param handler the handler that gets the mapped events
    * @param mapper maps each raw event, typically to its wrapper
    * @return a handler that maps each event and hands it to {@code handler}; a {@code null} event is handed on
-   *         as {@code null} without calling {@code mapper}
+   *         as {@code null} without calling {@code mapper}. A {@code null} handler gives {@code null}, which
+   *         clears the handler set before.
    */
   public static <T, U> Handler<T> convertHandler(Handler<U> handler, Function<T, U> mapper) {
-    return event -> handler.handle(event == null ? null : mapper.apply(event));
+    return handler == null ? null : event -> handler.handle(event == null ? null : mapper.apply(event));
   }
 }

@@ -238,6 +238,7 @@ class MqttTest {
     BlockingQueue<io.vertx.mqtt.MqttEndpoint> endpoints = new LinkedBlockingQueue<>();
     MqttServer server = listen(loopback(), endpoints::add);
     BlockingQueue<String> events = new LinkedBlockingQueue<>();
+    vertx.getDelegate().exceptionHandler(error -> events.add(error.toString()));
     MqttClient client = connect(server, new MqttClientOptions())
       .pingResponseHandler(v -> events.add("pong"))
       .publishHandler(message -> events.add(message.getDelegate().topicName()));
@@ -251,6 +252,12 @@ class MqttTest {
     assertNothing(events);
     client.resume();
     assertEquals("while/paused", take(events));
+
+    // A null handler clears the one set before: the next message reaches no handler and no error.
+    client.publishHandler(null);
+    endpoint.publish("unhandled", Buffer.buffer("dropped"), MqttQoS.AT_MOST_ONCE, false, false);
+    client.ping();
+    assertEquals("pong", take(events));
   }
 
   @Test
