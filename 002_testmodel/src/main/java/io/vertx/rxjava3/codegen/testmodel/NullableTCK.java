@@ -3348,8 +3348,8 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithListNullableApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public void methodWithListNullableApiParam(List<io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // The list is streamed without a null check, and each element is unwrapped with getDelegate; a
-    // null element stays null.
+    // The list itself is streamed without a null check, and each element is unwrapped with
+    // getDelegate; a null element stays null.
     delegate.methodWithListNullableApiParam(param.stream().map(elt -> elt != null ? elt.getDelegate() : null).collect(java.util.stream.Collectors.toList()));
   }
 
