@@ -130,7 +130,7 @@ public class OpenAPIContract implements RxDelegate {
    */
   public static Single<OpenAPIContract> rxFrom(Vertx vertx, String contractPath) { 
     // Lazy: nothing is loaded until subscription, and every subscription loads the contract again.
-    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from((io.vertx.core.Vertx)vertx.getDelegate(), contractPath), value -> newInstance(value));
+    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from(vertx.getDelegate(), contractPath), value -> newInstance(value));
   }
 
   /**
@@ -155,7 +155,7 @@ public class OpenAPIContract implements RxDelegate {
    */
   public static Single<OpenAPIContract> rxFrom(Vertx vertx, JsonObject contract) { 
     // Lazy like the path-based rxFrom; the JSON object is passed through as given.
-    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from((io.vertx.core.Vertx)vertx.getDelegate(), contract), value -> newInstance(value));
+    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from(vertx.getDelegate(), contract), value -> newInstance(value));
   }
 
   /**
@@ -189,7 +189,7 @@ public class OpenAPIContract implements RxDelegate {
   public static Single<OpenAPIContract> rxFrom(Vertx vertx, String contractPath, Map<String, String> additionalContractPartPaths) { 
     // The additional parts map is passed through unchanged, so its keys must be the ids the main
     // contract refers to.
-    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from((io.vertx.core.Vertx)vertx.getDelegate(), contractPath, additionalContractPartPaths), value -> newInstance(value));
+    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from(vertx.getDelegate(), contractPath, additionalContractPartPaths), value -> newInstance(value));
   }
 
   /**
@@ -224,7 +224,7 @@ public class OpenAPIContract implements RxDelegate {
    */
   public static Single<OpenAPIContract> rxFrom(Vertx vertx, JsonObject contract, Map<String, JsonObject> additionalContractParts) { 
     // Lazy; both the main contract and the parts map are handed to the delegate as given.
-    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from((io.vertx.core.Vertx)vertx.getDelegate(), contract, additionalContractParts), value -> newInstance(value));
+    return AsyncResultSingle.toSingle(() -> io.vertx.openapi.contract.OpenAPIContract.from(vertx.getDelegate(), contract, additionalContractParts), value -> newInstance(value));
   }
 
   /**
@@ -346,7 +346,7 @@ public class OpenAPIContract implements RxDelegate {
    * Returns the non-RX builder directly; only the Vertx argument is unwrapped.
    */
   public static OpenAPIContractBuilder builder(Vertx vertx) { 
-    OpenAPIContractBuilder ret = io.vertx.openapi.contract.OpenAPIContract.builder((io.vertx.core.Vertx)vertx.getDelegate());
+    OpenAPIContractBuilder ret = io.vertx.openapi.contract.OpenAPIContract.builder(vertx.getDelegate());
     return ret;
   }
 

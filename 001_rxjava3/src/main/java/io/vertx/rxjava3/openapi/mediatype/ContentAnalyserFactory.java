@@ -82,7 +82,7 @@ public class ContentAnalyserFactory implements RxDelegate {
   public static ContentAnalyserFactory json() { 
     // The static factories unwrap nothing; they only wrap the non-RX result, and a null result
     // stays null.
-    ContentAnalyserFactory ret = newInstance((io.vertx.openapi.mediatype.ContentAnalyserFactory) io.vertx.openapi.mediatype.ContentAnalyserFactory.json());
+    ContentAnalyserFactory ret = newInstance(io.vertx.openapi.mediatype.ContentAnalyserFactory.json());
     return ret;
   }
 
@@ -92,7 +92,7 @@ public class ContentAnalyserFactory implements RxDelegate {
    */
   public static ContentAnalyserFactory noop() { 
     // For media types with no transformation; the data is left as it is.
-    ContentAnalyserFactory ret = newInstance((io.vertx.openapi.mediatype.ContentAnalyserFactory) io.vertx.openapi.mediatype.ContentAnalyserFactory.noop());
+    ContentAnalyserFactory ret = newInstance(io.vertx.openapi.mediatype.ContentAnalyserFactory.noop());
     return ret;
   }
 
@@ -101,7 +101,7 @@ public class ContentAnalyserFactory implements RxDelegate {
    * @return Supported for multipart/form-data
    */
   public static ContentAnalyserFactory multipart() { 
-    ContentAnalyserFactory ret = newInstance((io.vertx.openapi.mediatype.ContentAnalyserFactory) io.vertx.openapi.mediatype.ContentAnalyserFactory.multipart());
+    ContentAnalyserFactory ret = newInstance(io.vertx.openapi.mediatype.ContentAnalyserFactory.multipart());
     return ret;
   }
 
@@ -110,7 +110,7 @@ public class ContentAnalyserFactory implements RxDelegate {
    * @return Returns the content analyser factory for application/x-www-form-urlencoded.
    */
   public static ContentAnalyserFactory xWwwFormUrlencoded() { 
-    ContentAnalyserFactory ret = newInstance((io.vertx.openapi.mediatype.ContentAnalyserFactory) io.vertx.openapi.mediatype.ContentAnalyserFactory.xWwwFormUrlencoded());
+    ContentAnalyserFactory ret = newInstance(io.vertx.openapi.mediatype.ContentAnalyserFactory.xWwwFormUrlencoded());
     return ret;
   }
 

@@ -97,27 +97,27 @@ public class MediaTypeRegistration implements RxDelegate {
   /**
    * Registration for the application/json media type
    */
-  public static final MediaTypeRegistration APPLICATION_JSON = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_JSON);
+  public static final MediaTypeRegistration APPLICATION_JSON = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_JSON);
   /**
    * Registration for the multipart/form-data media type
    */
-  public static final MediaTypeRegistration MULTIPART_FORM_DATA = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.MULTIPART_FORM_DATA);
+  public static final MediaTypeRegistration MULTIPART_FORM_DATA = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.MULTIPART_FORM_DATA);
   /**
    * Registration for the text/plain media type
    */
-  public static final MediaTypeRegistration TEXT_PLAIN = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.TEXT_PLAIN);
+  public static final MediaTypeRegistration TEXT_PLAIN = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.TEXT_PLAIN);
   /**
    * Registration for the application/octet-stream media type
    */
-  public static final MediaTypeRegistration APPLICATION_OCTET_STREAM = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_OCTET_STREAM);
+  public static final MediaTypeRegistration APPLICATION_OCTET_STREAM = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_OCTET_STREAM);
   /**
    * Registration for the application/x-www-form-urlencoded media type
    */
-  public static final MediaTypeRegistration APPLICATION_X_WWW_FORM_URL_ENCODED = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_X_WWW_FORM_URL_ENCODED);
+  public static final MediaTypeRegistration APPLICATION_X_WWW_FORM_URL_ENCODED = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.APPLICATION_X_WWW_FORM_URL_ENCODED);
   /**
    * Registration for vendor specific json media types
    */
-  public static final MediaTypeRegistration VENDOR_SPECIFIC_JSON = newInstance((io.vertx.openapi.mediatype.MediaTypeRegistration) io.vertx.openapi.mediatype.MediaTypeRegistration.VENDOR_SPECIFIC_JSON);
+  public static final MediaTypeRegistration VENDOR_SPECIFIC_JSON = newInstance(io.vertx.openapi.mediatype.MediaTypeRegistration.VENDOR_SPECIFIC_JSON);
 
   /**
    * Null in gives null out; the constants above depend on this if a delegate constant is null.

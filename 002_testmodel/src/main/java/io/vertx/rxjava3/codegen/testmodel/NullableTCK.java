@@ -2895,9 +2895,9 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithNonNullableMapApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public boolean methodWithNonNullableMapApiParam(Map<String, io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // Each value is cast and unwrapped, so a null value throws. Collectors.toMap also rejects null
+    // Each value is unwrapped, so a null value throws. Collectors.toMap also rejects null
     // values. Keys come from the entry set, so duplicate keys cannot occur.
-    boolean ret = delegate.methodWithNonNullableMapApiParam(param.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> ((io.vertx.rxjava3.codegen.testmodel.RefedInterface1)e.getValue()).getDelegate())));
+    boolean ret = delegate.methodWithNonNullableMapApiParam(param.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> e.getValue().getDelegate())));
     return ret;
   }
 
@@ -2907,7 +2907,7 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
   public void methodWithNullableMapApiParam(boolean expectNull, Map<String, io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
     // Only the map is null-checked. Each value is still unwrapped and goes through
     // Collectors.toMap, which does not accept null values.
-    delegate.methodWithNullableMapApiParam(expectNull, param != null ? param.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> ((io.vertx.rxjava3.codegen.testmodel.RefedInterface1)e.getValue()).getDelegate())) : null);
+    delegate.methodWithNullableMapApiParam(expectNull, param != null ? param.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> e.getValue().getDelegate())) : null);
   }
 
   /**
@@ -4531,9 +4531,9 @@ public class NullableTCK implements io.vertx.lang.rx.RxDelegate {
    * NOTE: This method has been automatically generated from the {@link io.vertx.codegen.testmodel.NullableTCK#methodWithMapNullableApiParam original} non RX-ified interface using Vert.x codegen.
    */
   public void methodWithMapNullableApiParam(Map<String, io.vertx.rxjava3.codegen.testmodel.RefedInterface1> param) { 
-    // The values are cast and unwrapped one by one, a null one staying null, and the map is rebuilt
+    // The values are unwrapped one by one, a null one staying null, and the map is rebuilt
     // in a new HashMap, which accepts null values.
-    delegate.methodWithMapNullableApiParam(param.entrySet().stream().collect(java.util.HashMap::new, (map, e) -> map.put(e.getKey(), e.getValue() != null ? ((io.vertx.rxjava3.codegen.testmodel.RefedInterface1)e.getValue()).getDelegate() : null), Map::putAll));
+    delegate.methodWithMapNullableApiParam(param.entrySet().stream().collect(java.util.HashMap::new, (map, e) -> map.put(e.getKey(), e.getValue() != null ? e.getValue().getDelegate() : null), Map::putAll));
   }
 
   /**
